@@ -38,7 +38,7 @@ class BundlesTest {
                 MessageFormat.format(messages.getString("SYNC_ERR"), -141, sqlText));
     }
 
-    /** A stray brace or quote changes the pattern that MessageFormat reads, so it no longer reads back as written. */
+    /** An unclosed brace or a stray quote changes the pattern that MessageFormat reads, so it no longer reads back as written. */
     @Test
     void everyTextIsAValidMessageFormatPattern() {
         for (String name : new String[] {"SQLCodeBundle", "MessageBundle"}) {
